@@ -1,0 +1,5 @@
+package com.torlavex.tau;
+
+public class APIError extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package com.torlavex.tau;
+
+public interface ITtdStudioAccess
+{
+}
